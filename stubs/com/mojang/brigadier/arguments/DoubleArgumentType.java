@@ -1,0 +1,23 @@
+// Stand-in for Brigadier's DoubleArgumentType.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class DoubleArgumentType implements ArgumentType<Double> {
+	public static DoubleArgumentType doubleArg() {
+		return new DoubleArgumentType();
+	}
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		String number = reader.readUnquotedString();
+		if (!number.matches("-?(\\d+\\.?\\d*|\\.\\d+)"))
+			throw new CommandSyntaxException("Invalid double '" + number + "'");
+		return Double.parseDouble(number);
+	}
+}
