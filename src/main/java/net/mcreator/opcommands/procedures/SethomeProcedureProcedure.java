@@ -18,7 +18,7 @@ public class SethomeProcedureProcedure {
 	 * Runs /sethome: saves the entity's position under the home_name argument in the first empty
 	 * slot, from 1 to 5.
 	 */
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments, Entity entity) throws CommandSyntaxException {
 		if (entity == null)
 			return;
 		// Only a ServerLevel can enable the commands; any other world type shows the disabled
@@ -29,8 +29,8 @@ public class SethomeProcedureProcedure {
 			if (entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome1.equals("\"\"")) {
 				{
 					OpcommandsModVariables.PlayerVariables _vars = entity.getData(OpcommandsModVariables.PLAYER_VARIABLES);
-					// If the argument cannot be read, the name stored here is an empty string, and
-					// the slot still counts as used from then on.
+					// If the argument cannot be read, the error reaches the player and nothing is
+					// stored.
 					_vars.nameHome1 = commandParameterMessage(arguments, "home_name");
 					// The raw double coordinates are stored, with no rotation and no level, so
 					// /home restores the position only.
@@ -100,15 +100,9 @@ public class SethomeProcedureProcedure {
 	}
 
 	/**
-	 * Returns the message argument as plain text. On a syntax error it prints the stack trace and
-	 * returns an empty string.
+	 * Returns the message argument as plain text. A syntax error goes on to the command's caller.
 	 */
-	private static String commandParameterMessage(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return MessageArgument.getMessage(arguments, parameter).getString();
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-		}
-		return "";
+	private static String commandParameterMessage(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
+		return MessageArgument.getMessage(arguments, parameter).getString();
 	}
 }
