@@ -32,52 +32,47 @@ public class HomeprocedureProcedure {
 				// one always wins.
 				if (commandParameterMessage(arguments, "home_name").equals(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome1)) {
 					{
-						Entity _ent = entity;
 						// Only x, y and z are stored, so the move stays in the entity's current
 						// level. teleportTo moves the entity on the server.
-						_ent.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome1, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome1,
+						entity.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome1, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome1,
 								entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome1);
 						// For a server player, the connection teleport also sends the new position
 						// to that client, keeping the current yaw and pitch.
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome1, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome1,
-									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome1, _ent.getYRot(), _ent.getXRot());
+									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome1, entity.getYRot(), entity.getXRot());
 					}
 				} else if (commandParameterMessage(arguments, "home_name").equals(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome2)) {
 					{
-						Entity _ent = entity;
-						_ent.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome2, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome2,
+						entity.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome2, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome2,
 								entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome2);
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome2, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome2,
-									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome2, _ent.getYRot(), _ent.getXRot());
+									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome2, entity.getYRot(), entity.getXRot());
 					}
 				} else if (commandParameterMessage(arguments, "home_name").equals(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome3)) {
 					{
-						Entity _ent = entity;
-						_ent.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome3, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome3,
+						entity.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome3, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome3,
 								entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome3);
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome3, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome3,
-									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome3, _ent.getYRot(), _ent.getXRot());
+									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome3, entity.getYRot(), entity.getXRot());
 					}
 				} else if (commandParameterMessage(arguments, "home_name").equals(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome4)) {
 					{
-						Entity _ent = entity;
-						_ent.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome4, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome4,
+						entity.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome4, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome4,
 								entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome4);
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome4, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome4,
-									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome4, _ent.getYRot(), _ent.getXRot());
+									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome4, entity.getYRot(), entity.getXRot());
 					}
 				} else if (commandParameterMessage(arguments, "home_name").equals(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome5)) {
 					{
-						Entity _ent = entity;
-						_ent.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome5, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome5,
+						entity.teleportTo(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome5, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome5,
 								entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome5);
-						if (_ent instanceof ServerPlayer _serverPlayer)
+						if (entity instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).xPositionHome5, entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).yPositionHome5,
-									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome5, _ent.getYRot(), _ent.getXRot());
+									entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).zPositionHome5, entity.getYRot(), entity.getXRot());
 					}
 				} else {
 					// No slot matched. Only players get feedback, and only on the server side.

@@ -11,11 +11,10 @@ public class UptpProcedure {
 	public static void execute(double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Shifts only y by "nbup": y 64 with nbup 5 gives 69.
-		_ent.teleportTo(x, (y + DoubleArgumentType.getDouble(arguments, "nbup")), z);
+		entity.teleportTo(x, (y + DoubleArgumentType.getDouble(arguments, "nbup")), z);
 		// Players also get the move sent to their client, keeping their current facing.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(x, (y + DoubleArgumentType.getDouble(arguments, "nbup")), z, _ent.getYRot(), _ent.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, (y + DoubleArgumentType.getDouble(arguments, "nbup")), z, entity.getYRot(), entity.getXRot());
 	}
 }
