@@ -24,7 +24,7 @@ public class HomeprocedureProcedure {
 			return;
 		// The game rule is read only from a ServerLevel; any other world type counts as disabled
 		// and falls through to the disabled message.
-		if ((world instanceof ServerLevel _level1 ? _level1.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK) : false) == true) {
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK)) {
 			// A slot is empty when its name is the two-character string of two double quotes, so
 			// typing that as a name does nothing and sends no message.
 			if (!commandParameterMessage(arguments, "home_name").equals("\"\"")) {

@@ -17,7 +17,7 @@ public class ListhomeProcedureProcedure {
 		if (entity == null)
 			return;
 		// Anything other than a ServerLevel counts as the game rule being off.
-		if ((world instanceof ServerLevel _level1 ? _level1.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK) : false) == true) {
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK)) {
 			// Each name is wrapped in quotes, so an empty slot, whose stored name is two quote
 			// characters, prints as four quotes in a row.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -23,7 +23,7 @@ public class SethomeProcedureProcedure {
 			return;
 		// Only a ServerLevel can enable the commands; any other world type shows the disabled
 		// message.
-		if ((world instanceof ServerLevel _level1 ? _level1.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK) : false) == true) {
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(OpcommandsModGameRules.DO_HOME_COMMANDS_WORK)) {
 			// Two double quotes as the name marks a free slot. Any other value, including an empty
 			// string, marks the slot as taken.
 			if (entity.getData(OpcommandsModVariables.PLAYER_VARIABLES).nameHome1.equals("\"\"")) {
